@@ -1,0 +1,14 @@
+package app.orders.sort;
+
+import com.app.main.orders.entity.ItemEntity;
+
+public final class FirstItemSelector<T1, T2, R> implements e.b.d.b_2 {
+    public static final FirstItemSelector INSTANCE = new FirstItemSelector<>();
+
+    @Override
+    public Object apply(Object o, Object o1) {
+        // The second argument is ignored. A null first argument is returned as null.
+        ItemEntity t1 = (ItemEntity) o;
+        return t1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.orders.sort;
+
+import c.e.b.b.i.k.gd;
+
+import com.app.main.orders.entity.ItemEntity;
+
+public final class ToRowMapper<T, R> implements e.b.d.f_2<T, R> {
+    public static final ToRowMapper INSTANCE = new ToRowMapper<>();
+
+    @Override
+    public Object apply(Object o) {
+        // Input must be an ItemEntity, or the cast throws ClassCastException. Holds no state, so
+        // the single INSTANCE serves every caller.
+        ItemEntity item = (ItemEntity) o;
+        return gd.a(item);
+    }
+}
