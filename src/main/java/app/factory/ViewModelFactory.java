@@ -3,6 +3,7 @@ package app.factory;
 import android.app.Application;
 
 import app.orders.sort.AppDatabase;
+import app.progress.core.factory.ScreenController;
 import app.progress.core.repo.session.SessionHelper;
 import app.progress.core.repo.storage.FileStorage;
 

@@ -1,6 +1,9 @@
 package app.injection;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+
+import app.App;
 
 import app.progress.core.di.base.AppAccessor;
 import app.progress.core.di.base.AppGraph;
@@ -42,7 +45,9 @@ import com.kevalpatel2106.yip.utils.BootCompleteReceiver;
 import com.kevalpatel2106.yip.widget.ProgressListWidgetProvider;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 
 import java.util.Map;
@@ -145,6 +150,19 @@ public final class AppComponentImpl implements AppComponent {
     // every later call.
     this.factoryProvider = DoubleCheck.provider(new ViewModelModule(viewModelMap));
     this.schedulerProvider = new SchedulerProvider(storageProvider);
+  }
+
+  /**
+   * Hands the three receiver builder providers on to the application as its receiver injector.
+   */
+  @Override
+  public void inject(App application) {
+    application.receiverInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        MapBuilder.<Class<? extends BroadcastReceiver>, Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>newMapBuilder(3)
+            .put(ProgressListWidgetProvider.class, (Provider) progressListBuilderProvider)
+            .put(BootCompleteReceiver.class, (Provider) bootCompleteBuilderProvider)
+            .put(ProgressNotificationReceiver.class, (Provider) progressNotificationBuilderProvider)
+            .build());
   }
 
   /**

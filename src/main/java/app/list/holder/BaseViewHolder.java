@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.base.LayoutContainer;
 
-public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements h.a.a.a_2, LayoutContainer {
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements LayoutContainer {
     /**
      * Same view passed to super. It is kept public so subclasses can look up child views through
      * it.

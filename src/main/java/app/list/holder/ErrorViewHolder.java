@@ -3,6 +3,9 @@ package app.list.holder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.list.model.ErrorRepresentable;
 
 import com.app.main.list.R;
 
@@ -19,6 +22,12 @@ public final class ErrorViewHolder extends BaseViewHolder {
         // Inflated against parent but not attached, so RecyclerView can add it itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_list_error, parent, false);
         return new ErrorViewHolder(view);
+    }
+
+    // Shows the item's message; the retry button runs the item's retry
+    public final void bind(ErrorRepresentable item) {
+        ((TextView) findCachedViewById(R.id.error_list_item_text)).setText(item.message);
+        findCachedViewById(R.id.error_list_item_btn).setOnClickListener(new ErrorRetryListener(item));
     }
 
     // Looks up a child view by id, caching the result per holder

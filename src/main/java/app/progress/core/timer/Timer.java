@@ -1,0 +1,20 @@
+package app.progress.core.timer;
+
+import android.app.Application;
+
+import app.progress.core.repo.sync.SyncHelper;
+
+import b.o.x;
+
+/**
+ * View model; holds what it is built with.
+ */
+public final class Timer extends x {
+    public final Application application;
+    public final SyncHelper syncHelper;
+
+    public Timer(Application application, SyncHelper syncHelper) {
+        this.application = application;
+        this.syncHelper = syncHelper;
+    }
+}

@@ -1,0 +1,96 @@
+package com.app.main.orders.dao;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import b.u.l;
+import b.u.y;
+
+import com.app.main.filter.Filter;
+import com.app.main.filter.SortOrder;
+import com.app.main.orders.entity.ItemEntity;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class ItemDaoImpl implements ItemDao {
+    private static final String SELECT = "SELECT id, type, title, end_time, start_time, color, notifications FROM items";
+
+    public final l roomDatabase;
+    public final y deleteStatement;
+
+    public ItemDaoImpl(l roomDatabase) {
+        this.roomDatabase = roomDatabase;
+        this.deleteStatement = new y(roomDatabase, "DELETE FROM items WHERE id = ?");
+    }
+
+    /**
+     * Stores the item, replacing the row with its id; an id of 0 takes the next free one.
+     */
+    public long insert(ItemEntity item) {
+        ContentValues values = new ContentValues();
+        if (item.id != 0) {
+            values.put("id", item.id);
+        }
+        values.put("type", item.sortOrder.name());
+        values.put("title", item.query);
+        values.put("end_time", item.endDate.getTime());
+        values.put("start_time", item.startDate.getTime());
+        values.put("color", item.filter.value);
+        StringBuilder notifications = new StringBuilder();
+        for (Float percent : item.items) {
+            notifications.append(notifications.length() == 0 ? "" : ",").append(percent);
+        }
+        values.put("notifications", notifications.toString());
+        roomDatabase.b();
+        try {
+            long id = roomDatabase.c.insertWithOnConflict("items", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+            roomDatabase.k();
+            return id;
+        } finally {
+            roomDatabase.d();
+        }
+    }
+
+    @Override
+    public Observable<List<ItemEntity>> observeAll() {
+        return roomDatabase.a(() -> query(SELECT));
+    }
+
+    @Override
+    public Observable<ItemEntity> observe(long id) {
+        return roomDatabase.a(() -> first(id));
+    }
+
+    @Override
+    public Single<ItemEntity> get(long id) {
+        return Single.fromCallable(() -> first(id));
+    }
+
+    private ItemEntity first(long id) {
+        List<ItemEntity> items = query(SELECT + " WHERE id = ?", String.valueOf(id));
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    private List<ItemEntity> query(String sql, String... args) {
+        List<ItemEntity> items = new ArrayList<>();
+        try (Cursor cursor = roomDatabase.c.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                List<Float> notifications = new ArrayList<>();
+                for (String percent : cursor.getString(6).split(",")) {
+                    if (!percent.isEmpty()) {
+                        notifications.add(Float.valueOf(percent));
+                    }
+                }
+                items.add(new ItemEntity(cursor.getLong(0), SortOrder.valueOf(cursor.getString(1)), cursor.getString(2),
+                        new Date(cursor.getLong(3)), new Date(cursor.getLong(4)), new Filter(cursor.getInt(5)), notifications));
+            }
+        }
+        return items;
+    }
+}
