@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 
 import app.App;
-
 import app.progress.core.di.base.AppAccessor;
 import app.progress.core.di.base.AppGraph;
 import app.progress.core.di.base.ViewModelHolder;
