@@ -5,12 +5,16 @@ import b.u.y;
 import com.app.main.orders.dao.ItemDao;
 import com.app.main.orders.dao.ItemDaoImpl;
 
-public final class DeleteItemCompletable implements e.b.e_2 {
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+
+public final class DeleteItemCompletable implements CompletableOnSubscribe {
     public final AppDatabase database;
     public final long itemId;
 
     // Deletes the item in a transaction, then completes the emitter unless it was disposed
-    public final void a(e.b.c_2 emitter) {
+    @Override
+    public final void subscribe(CompletableEmitter emitter) {
         // The whole delete happens synchronously before the emitter is touched. Any exception
         // thrown here propagates before completion.
         ItemDao dao = database.db.itemDao();
@@ -40,25 +44,7 @@ public final class DeleteItemCompletable implements e.b.e_2 {
         if (statement == deleteStatement.c_4) {
             deleteStatement.a.set(false);
         }
-        e.b.e.e.a.a_2.a_3 createEmitter = (e.b.e.e.a.a_2.a_3) emitter;
-        Object current = createEmitter.get();
-        e.b.e.a.c_2 disposed = e.b.e.a.c_2.DISPOSED;
-        if (current != disposed) {
-            // getAndSet lets only one caller move the state to DISPOSED, so completion runs at
-            // most once even if disposal races with it.
-            e.b.b.c_2 previous = createEmitter.getAndSet(disposed);
-            if (previous != e.b.e.a.c_2.DISPOSED) {
-                try {
-                    createEmitter.a.a();
-                } finally {
-                    // The previous disposable is still disposed when the completion callback
-                    // throws.
-                    if (previous != null) {
-                        previous.c();
-                    }
-                }
-            }
-        }
+        emitter.onComplete();
     }
 
     public DeleteItemCompletable(AppDatabase database, long itemId) {

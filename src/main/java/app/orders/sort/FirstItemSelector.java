@@ -2,7 +2,9 @@ package app.orders.sort;
 
 import com.app.main.orders.entity.ItemEntity;
 
-public final class FirstItemSelector<T1, T2, R> implements e.b.d.b_2 {
+import io.reactivex.functions.BiFunction;
+
+public final class FirstItemSelector<T1, T2, R> implements BiFunction {
     public static final FirstItemSelector INSTANCE = new FirstItemSelector<>();
 
     @Override

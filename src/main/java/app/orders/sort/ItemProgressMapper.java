@@ -4,7 +4,9 @@ import c.e.b.b.i.k.gd;
 
 import com.app.main.orders.entity.ItemEntity;
 
-public final class ItemProgressMapper<T, R> implements e.b.d.f_2<T, R> {
+import io.reactivex.functions.Function;
+
+public final class ItemProgressMapper<T, R> implements Function<T, R> {
     public final AppDatabase database;
 
     @Override

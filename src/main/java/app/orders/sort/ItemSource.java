@@ -5,13 +5,13 @@ import com.app.main.filter.SortOrder;
 import com.app.main.orders.dao.ItemDaoImpl;
 import com.app.main.orders.entity.ItemEntity;
 
-import e.b.v;
-import e.b.x;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Date;
 import java.util.List;
 
-public final class ItemSource<T> implements x<T> {
+public final class ItemSource<T> implements SingleOnSubscribe<T> {
     public final AppDatabase database;
     public final long itemId;
     public final Filter filter;
@@ -22,14 +22,14 @@ public final class ItemSource<T> implements x<T> {
     public final List items;
 
     @Override
-    public final void a(v emitter) {
+    public final void subscribe(SingleEmitter<T> emitter) {
         // Save new
         ItemEntity item = new ItemEntity(itemId, sortOrder, query, endDate, startDate, filter, items);
         // The id returned by insert is written back before publishing, so downstream code sees the
         // stored row's id rather than the value it was built with.
         item.id = ((ItemDaoImpl) database.db.itemDao()).insert(item);
         // Publish
-        ((e.b.e.e.e.a_2.a_3) emitter).a(item);
+        emitter.onSuccess((T) item);
     }
 
     public ItemSource(AppDatabase database, long itemId, Filter filter, Date startDate, SortOrder sortOrder, Date endDate, String query, List items) {

@@ -4,6 +4,8 @@ import c.e.b.b.i.k.gd;
 
 import com.app.main.orders.entity.ItemEntity;
 
+import io.reactivex.functions.Function;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class SortItems<T, R> implements e.b.d.f_2<T, R> {
+public final class SortItems<T, R> implements Function<T, R> {
     public final AppDatabase database;
 
     @Override
