@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModel;
+
 import app.progress.core.di.base.AppAccessor;
 import app.progress.core.di.base.ViewModelHolder;
 import app.progress.core.factory.ScreenController;
@@ -14,8 +16,6 @@ import app.progress.core.notifier.Notifier;
 import app.progress.core.screen.ScreenModel;
 import app.progress.core.service.Service;
 import app.progress.core.timer.Timer;
-
-import b.o.x;
 
 import c.g.b.CrashlyticsTree;
 
@@ -74,8 +74,8 @@ public class AppTest {
     public void viewModelsAreCreatedByClass() {
         ViewModelHolder holder = app.component.factoryProvider.get();
         assertSame(holder, app.component.factoryProvider.get());
-        for (Class<? extends x> type : new Class[] {ScreenModel.class, ScreenController.class, Service.class, Timer.class, Network.class, Notifier.class}) {
-            x model = holder.create(type);
+        for (Class<? extends ViewModel> type : new Class[] {ScreenModel.class, ScreenController.class, Service.class, Timer.class, Network.class, Notifier.class}) {
+            ViewModel model = holder.create(type);
             assertEquals(type, model.getClass());
             assertNotSame(model, holder.create(type));
         }

@@ -3,6 +3,8 @@ package app.injection;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 
+import androidx.lifecycle.ViewModel;
+
 import app.App;
 import app.progress.core.di.base.AppAccessor;
 import app.progress.core.di.base.AppGraph;
@@ -33,8 +35,6 @@ import app.progress.core.service.Service;
 import app.progress.core.service.ServiceFactory;
 import app.progress.core.timer.Timer;
 import app.progress.core.timer.TimerProvider;
-
-import b.o.x;
 
 import c.e.b.b.i.k.gd;
 
@@ -98,7 +98,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<Notifier> notifierProvider;
 
-  public Provider<Map<Class<? extends x>, Provider<x>>> viewModelMap;
+  public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
 
   public Provider<ViewModelHolder> factoryProvider;
 
@@ -136,8 +136,8 @@ public final class AppComponentImpl implements AppComponent {
     this.networkProvider = new NetworkProvider(syncHelperProvider);
     this.notifierProvider = new NotifierProvider(syncHelperProvider);
     // The capacity 6 matches the six entries below; the raw casts let each typed provider go into
-    // a map whose values are declared as Provider<x>.
-    this.viewModelMap = MapProviderFactory.<Class<? extends x>, x>builder(6)
+    // a map whose values are declared as Provider<ViewModel>.
+    this.viewModelMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
           .put(ScreenModel.class, (Provider) screenModelProvider)
           .put(ScreenController.class, (Provider) viewModelFactoryProvider)
           .put(Service.class, (Provider) serviceProvider)

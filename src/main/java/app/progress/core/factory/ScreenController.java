@@ -2,16 +2,16 @@ package app.progress.core.factory;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.orders.sort.AppDatabase;
 import app.progress.core.repo.session.SessionHelper;
 import app.progress.core.repo.storage.FileStorage;
 
-import b.o.x;
-
 /**
  * View model; holds what it is built with.
  */
-public final class ScreenController extends x {
+public final class ScreenController extends ViewModel {
     public final Application application;
     public final AppDatabase repository;
     public final FileStorage storage;

@@ -1,13 +1,13 @@
 package app.progress.core.network;
 
-import app.progress.core.repo.sync.SyncHelper;
+import androidx.lifecycle.ViewModel;
 
-import b.o.x;
+import app.progress.core.repo.sync.SyncHelper;
 
 /**
  * View model; holds what it is built with.
  */
-public final class Network extends x {
+public final class Network extends ViewModel {
     public final SyncHelper syncHelper;
 
     public Network(SyncHelper syncHelper) {

@@ -1,13 +1,13 @@
 package app.progress.core.notifier;
 
-import app.progress.core.repo.sync.SyncHelper;
+import androidx.lifecycle.ViewModel;
 
-import b.o.x;
+import app.progress.core.repo.sync.SyncHelper;
 
 /**
  * View model; holds what it is built with.
  */
-public final class Notifier extends x {
+public final class Notifier extends ViewModel {
     public final SyncHelper syncHelper;
 
     public Notifier(SyncHelper syncHelper) {

@@ -2,16 +2,16 @@ package app.progress.core.screen;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.orders.sort.AppDatabase;
 import app.progress.core.repo.storage.Preferences;
 import app.progress.core.repo.sync.SyncHelper;
 
-import b.o.x;
-
 /**
  * View model; holds what it is built with.
  */
-public final class ScreenModel extends x {
+public final class ScreenModel extends ViewModel {
     public final Application application;
     public final AppDatabase repository;
     public final Preferences preferences;

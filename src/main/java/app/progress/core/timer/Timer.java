@@ -2,14 +2,14 @@ package app.progress.core.timer;
 
 import android.app.Application;
 
-import app.progress.core.repo.sync.SyncHelper;
+import androidx.lifecycle.ViewModel;
 
-import b.o.x;
+import app.progress.core.repo.sync.SyncHelper;
 
 /**
  * View model; holds what it is built with.
  */
-public final class Timer extends x {
+public final class Timer extends ViewModel {
     public final Application application;
     public final SyncHelper syncHelper;
 

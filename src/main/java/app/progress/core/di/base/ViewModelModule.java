@@ -1,6 +1,6 @@
 package app.progress.core.di.base;
 
-import b.o.x;
+import androidx.lifecycle.ViewModel;
 
 import dagger.internal.Factory;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Provides the {@link ViewModelHolder} over the view-model map.
  */
 public final class ViewModelModule implements Factory<ViewModelHolder> {
-    public final Provider<Map<Class<? extends x>, Provider<x>>> viewModelMap;
+    public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
 
-    public ViewModelModule(Provider<Map<Class<? extends x>, Provider<x>>> viewModelMap) {
+    public ViewModelModule(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap) {
         this.viewModelMap = viewModelMap;
     }
 
