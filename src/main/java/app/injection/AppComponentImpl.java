@@ -36,8 +36,6 @@ import app.progress.core.service.ServiceFactory;
 import app.progress.core.timer.Timer;
 import app.progress.core.timer.TimerProvider;
 
-import c.e.b.b.i.k.gd;
-
 import com.kevalpatel2106.yip.notifications.ProgressNotificationReceiver;
 import com.kevalpatel2106.yip.repo.db.YipDatabase;
 import com.kevalpatel2106.yip.utils.BootCompleteReceiver;
@@ -48,6 +46,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
@@ -165,6 +164,16 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
+   * A builder's seeded instance must be set before build().
+   */
+  private static <T> T checkBuilderRequirement(T reference, Class<T> type) {
+    if (reference == null) {
+      throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+    return reference;
+  }
+
+  /**
    * Does not use the providers above; every call builds a new DataStore with its own FileStorage
    * from createStorage().
    */
@@ -172,10 +181,10 @@ public final class AppComponentImpl implements AppComponent {
     // Touches the static field; the value itself is not used.
     Object companion = DataStore.Companion;
     Application application = ((AppAccessor) graph).application();
-    gd.a(application, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     FileStorage storage = createStorage();
     YipDatabase database = ((AppAccessor) graph).database();
-    gd.a(database, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable component method");
     return new DataStore(application, storage, database);
   }
 
@@ -186,9 +195,9 @@ public final class AppComponentImpl implements AppComponent {
     // Touches the static field; the value itself is not used.
     Object companion = SyncHelper.Companion;
     Application application = ((AppAccessor) graph).application();
-    gd.a(application, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     Preferences preferences = ((AppAccessor) graph).preferences();
-    gd.a(preferences, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable component method");
     return new SyncHelper(application, preferences);
   }
 
@@ -197,9 +206,9 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final SessionHelper createSessionHelper() {
     Application application = ((AppAccessor) graph).application();
-    gd.a(application, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     Preferences preferences = ((AppAccessor) graph).preferences();
-    gd.a(preferences, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable component method");
     return new SessionHelper(application, preferences);
   }
 
@@ -209,7 +218,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final FileStorage createStorage() {
     Application application = ((AppAccessor) graph).application();
-    gd.a(application, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     return new FileStorage(application);
   }
 
@@ -219,12 +228,12 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final AppDatabase createRepository() {
     Application application = ((AppAccessor) graph).application();
-    gd.a(application, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     YipDatabase database = ((AppAccessor) graph).database();
-    gd.a(database, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable component method");
     FileStorage storage = createStorage();
     Preferences preferences = ((AppAccessor) graph).preferences();
-    gd.a(preferences, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable component method");
     return new AppDatabase(application, database, storage, preferences);
   }
 
@@ -242,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private ProgressListWidgetProvider injectProgressListWidgetProvider(ProgressListWidgetProvider instance) {
       Preferences preferences = ((AppAccessor) graph).preferences();
-      gd.a(preferences, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable component method");
       instance.preferences = preferences;
       return instance;
     }
@@ -271,7 +280,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AndroidInjector<ProgressListWidgetProvider> build() {
-      gd.a(provider, ProgressListWidgetProvider.class);
+      checkBuilderRequirement(provider, ProgressListWidgetProvider.class);
       return new ProgressListInjectorImpl(provider);
     }
   }
@@ -311,7 +320,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AndroidInjector<BootCompleteReceiver> build() {
-      gd.a(receiver, BootCompleteReceiver.class);
+      checkBuilderRequirement(receiver, BootCompleteReceiver.class);
       return new BootCompleteInjectorImpl(receiver);
     }
   }
@@ -352,7 +361,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AndroidInjector<ProgressNotificationReceiver> build() {
-      gd.a(receiver, ProgressNotificationReceiver.class);
+      checkBuilderRequirement(receiver, ProgressNotificationReceiver.class);
       return new ProgressNotificationInjectorImpl(receiver);
     }
   }
@@ -370,7 +379,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public Application get() {
       Application application = ((AppAccessor) graph).application();
-      gd.a(application, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
@@ -388,7 +397,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public Preferences get() {
       Preferences preferences = ((AppAccessor) graph).preferences();
-      gd.a(preferences, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable component method");
       return preferences;
     }
   }
@@ -406,7 +415,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public YipDatabase get() {
       YipDatabase database = ((AppAccessor) graph).database();
-      gd.a(database, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable component method");
       return database;
     }
   }

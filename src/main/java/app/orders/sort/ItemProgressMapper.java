@@ -1,8 +1,8 @@
 package app.orders.sort;
 
-import c.e.b.b.i.k.gd;
-
 import com.app.main.orders.entity.ItemEntity;
+
+import dagger.internal.Preconditions;
 
 import io.reactivex.functions.Function;
 
@@ -14,8 +14,8 @@ public final class ItemProgressMapper<T, R> implements Function<T, R> {
         ItemEntity progress = (ItemEntity) o;
         // Uses AppDatabase.progressFormat, not displayedDateFormat as SortItems does, before
         // building the row.
-        gd.a(progress, AppDatabase.progressFormat(database));
-        return gd.a(progress);
+        Preconditions.checkNotNull(progress, AppDatabase.progressFormat(database));
+        return ItemRow.from(progress);
     }
 
     public ItemProgressMapper(AppDatabase database) {

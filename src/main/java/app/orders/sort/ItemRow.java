@@ -1,5 +1,7 @@
 package app.orders.sort;
 
+import com.app.main.orders.entity.ItemEntity;
+
 import java.util.Date;
 
 /**
@@ -18,5 +20,23 @@ public final class ItemRow {
         this.start = start;
         this.end = end;
         this.percent = percent;
+    }
+
+    /**
+     * The item's row; its percent is the part of the time from start to end that has passed now.
+     */
+    public static ItemRow from(ItemEntity item) {
+        long start = item.startDate.getTime();
+        long end = item.endDate.getTime();
+        long now = System.currentTimeMillis();
+        float percent;
+        if (now <= start) {
+            percent = 0f;
+        } else if (now >= end) {
+            percent = 100f;
+        } else {
+            percent = (now - start) * 100f / (end - start);
+        }
+        return new ItemRow(item.id, item.query, item.startDate, item.endDate, percent);
     }
 }

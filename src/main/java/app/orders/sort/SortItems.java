@@ -1,8 +1,8 @@
 package app.orders.sort;
 
-import c.e.b.b.i.k.gd;
-
 import com.app.main.orders.entity.ItemEntity;
+
+import dagger.internal.Preconditions;
 
 import io.reactivex.functions.Function;
 
@@ -23,11 +23,11 @@ public final class SortItems<T, R> implements Function<T, R> {
         Iterable items = (List) pair.getFirst();
         String order = (String) pair.getSecond();
         // The result is built in a new collection, so the input list is left as it was.
-        Collection collection = new ArrayList<>(gd.a(items, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ItemEntity item : (Iterable<ItemEntity>) items) {
             // This call runs on each item before its row is built from it.
-            gd.a(item, this.database.displayedDateFormat);
-            collection.add(gd.a(item));
+            Preconditions.checkNotNull(item, this.database.displayedDateFormat);
+            collection.add(ItemRow.from(item));
         }
         // Sort
         List list;
@@ -35,16 +35,16 @@ public final class SortItems<T, R> implements Function<T, R> {
         // locale or a null order reaches the throw below. The comparator codes are 0 for A-Z, 2
         // for Z-A, 1 for end time ascending and 3 for end time descending.
         if (Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_title_a_to_z))) {
-            list = CollectionsKt.sortedWith(collection, new unnamed.RowComparator(0));
+            list = CollectionsKt.sortedWith(collection, new RowComparator(0));
         } else if (Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_title_z_to_a))) {
-            list = CollectionsKt.sortedWith(collection, new unnamed.RowComparator(2));
+            list = CollectionsKt.sortedWith(collection, new RowComparator(2));
         } else if (Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_end_time_ascending))) {
-            list = CollectionsKt.sortedWith(collection, new unnamed.RowComparator(1));
+            list = CollectionsKt.sortedWith(collection, new RowComparator(1));
         } else {
             if (!Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_end_time_descending))) {
                 throw new IllegalArgumentException("Invalid sort order: " + order);
             }
-            list = CollectionsKt.sortedWith(collection, new unnamed.RowComparator(3));
+            list = CollectionsKt.sortedWith(collection, new RowComparator(3));
         }
         return list;
     }

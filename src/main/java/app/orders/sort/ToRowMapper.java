@@ -1,7 +1,5 @@
 package app.orders.sort;
 
-import c.e.b.b.i.k.gd;
-
 import com.app.main.orders.entity.ItemEntity;
 
 import io.reactivex.functions.Function;
@@ -14,6 +12,6 @@ public final class ToRowMapper<T, R> implements Function<T, R> {
         // Input must be an ItemEntity, or the cast throws ClassCastException. Holds no state, so
         // the single INSTANCE serves every caller.
         ItemEntity item = (ItemEntity) o;
-        return gd.a(item);
+        return ItemRow.from(item);
     }
 }

@@ -1,6 +1,4 @@
-package unnamed;
-
-import app.orders.sort.ItemRow;
+package app.orders.sort;
 
 import java.util.Comparator;
 
