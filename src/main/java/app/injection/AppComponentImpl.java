@@ -178,8 +178,6 @@ public final class AppComponentImpl implements AppComponent {
    * from createStorage().
    */
   public final DataStore createDataStore() {
-    // Touches the static field; the value itself is not used.
-    Object companion = DataStore.Companion;
     Application application = ((AppAccessor) graph).application();
     Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     FileStorage storage = createStorage();
@@ -192,8 +190,6 @@ public final class AppComponentImpl implements AppComponent {
    * Builds a new SyncHelper on every call from the graph's application and preferences.
    */
   public final SyncHelper createSyncHelper() {
-    // Touches the static field; the value itself is not used.
-    Object companion = SyncHelper.Companion;
     Application application = ((AppAccessor) graph).application();
     Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
     Preferences preferences = ((AppAccessor) graph).preferences();

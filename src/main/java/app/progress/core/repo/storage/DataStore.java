@@ -8,8 +8,6 @@ import com.kevalpatel2106.yip.repo.db.YipDatabase;
  * Data the app keeps across restarts, over its files and database.
  */
 public final class DataStore {
-    public static final Companion Companion = new Companion();
-
     public final Application application;
     public final FileStorage storage;
     public final YipDatabase database;
@@ -18,8 +16,5 @@ public final class DataStore {
         this.application = application;
         this.storage = storage;
         this.database = database;
-    }
-
-    public static final class Companion {
     }
 }

@@ -8,16 +8,11 @@ import app.progress.core.repo.storage.Preferences;
  * Keeps the app's scheduled work in step with its preferences.
  */
 public final class SyncHelper {
-    public static final Companion Companion = new Companion();
-
     public final Application application;
     public final Preferences preferences;
 
     public SyncHelper(Application application, Preferences preferences) {
         this.application = application;
         this.preferences = preferences;
-    }
-
-    public static final class Companion {
     }
 }
