@@ -12,6 +12,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasBroadcastReceiverInjector;
 
+import io.fabric.sdk.android.Fabric;
+
 import timber.log.Timber;
 
 /**
@@ -26,7 +28,7 @@ public class App extends Application implements HasBroadcastReceiverInjector {
         super.onCreate();
         component = new AppComponentImpl(new AppGraphImpl(this), null);
         component.inject(this);
-        c.c.a.a_2.start();
+        Fabric.with(this);
         Timber.plant(new CrashlyticsTree());
     }
 

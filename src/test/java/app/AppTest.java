@@ -19,6 +19,7 @@ import app.progress.core.timer.Timer;
 
 import c.g.b.CrashlyticsTree;
 
+import com.crashlytics.android.Crashlytics;
 import com.kevalpatel2106.yip.notifications.ProgressNotificationReceiver;
 import com.kevalpatel2106.yip.utils.BootCompleteReceiver;
 import com.kevalpatel2106.yip.widget.ProgressListWidgetProvider;
@@ -46,7 +47,7 @@ public class AppTest {
     public void startBuildsTheComponentAndPlantsTheTree() {
         assertTrue(app.component.graph instanceof AppAccessor);
         assertSame(app.receiverInjector, app.broadcastReceiverInjector());
-        assertNotNull(c.c.a.a_2.h());
+        assertNotNull(Crashlytics.getInstance());
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof CrashlyticsTree));
     }
 

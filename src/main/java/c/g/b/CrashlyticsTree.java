@@ -1,6 +1,10 @@
 package c.g.b;
 
-import e.a.a.a.f_2;
+import android.util.Log;
+
+import com.crashlytics.android.Crashlytics;
+
+import io.fabric.sdk.android.Fabric;
 
 import timber.log.Timber;
 
@@ -9,40 +13,27 @@ import timber.log.Timber;
  */
 public final class CrashlyticsTree extends Timber.Tree {
    /**
-    * Priority 6 is android.util.Log.ERROR. Only that level passes. ASSERT (7), which Timber.wtf
-    * uses, is dropped along with every lower level.
+    * Only Log.ERROR passes. ASSERT, which Timber.wtf uses, is dropped along with every lower
+    * level.
     */
    @Override
    public boolean isLoggable(String tag, int priority) {
-      boolean loggable;
-      if (priority == 6) {
-         loggable = true;
-      } else {
-         loggable = false;
-      }
-
-      return loggable;
+      return priority == Log.ERROR;
    }
 
    @Override
    public void log(int priority, String tag, String message, Throwable t) {
-      boolean isError;
-      if (priority == 6) {
-         isError = true;
-      } else {
-         isError = false;
-      }
-
       // log is public and can be called directly, so it repeats the level test instead of relying
       // on isLoggable. Only priority, tag and message are passed on; the Throwable t is not.
-      if (isError) {
-         // If h() returns null, an IllegalStateException leaves this logging call. An error logged
-         // before that value is set therefore fails the caller instead of being skipped.
-         if (c.c.a.a_2.h() != null) {
-            c.c.a.a_2.h().g.a(priority, tag, message);
+      if (priority == Log.ERROR) {
+         // If getInstance() returns null, an IllegalStateException leaves this logging call. An
+         // error logged before Crashlytics is started therefore fails the caller instead of being
+         // skipped.
+         if (Crashlytics.getInstance() != null) {
+            Crashlytics.getInstance().core.log(priority, tag, message);
             // Concatenating with "" turns a null tag or message into the text "null". The call
             // above receives them unchanged, so it can still see null.
-            f_2.a().a(priority, "" + tag, "" + message, true);
+            Fabric.getLogger().log(priority, "" + tag, "" + message, true);
          } else {
             throw new IllegalStateException("Crashlytics must be initialized by calling Fabric.with(Context) prior to calling Crashlytics.getInstance()");
          }

@@ -1,5 +1,7 @@
 package c.g.b;
 
+import com.crashlytics.android.Crashlytics;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +17,11 @@ import static org.junit.Assert.assertEquals;
 public class CrashReportTest {
     @Test
     public void errorsReachTheCrashReporterAndLowerLevelsDoNot() {
-        c.c.a.a_2.h().g.lines.clear();
+        Crashlytics.getInstance().core.lines.clear();
         Timber.tag("Sync").w("slow");
         Timber.tag("Sync").wtf("never");
         Timber.tag("Sync").e("failed");
         // Each app start in this JVM planted a tree; each forwards the error once.
-        assertEquals(Collections.nCopies(Timber.treeCount(), "6/Sync: failed"), c.c.a.a_2.h().g.lines);
+        assertEquals(Collections.nCopies(Timber.treeCount(), "6/Sync: failed"), Crashlytics.getInstance().core.lines);
     }
 }

@@ -1,5 +1,7 @@
 package c.g.b;
 
+import android.util.Log;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertFalse;
@@ -11,11 +13,11 @@ public class CrashlyticsTreeTest {
     @Test
     public void onlyErrorsAreLoggedAndTheyNeedAStartedReporter() {
         CrashlyticsTree tree = new CrashlyticsTree();
-        assertTrue(tree.isLoggable("tag", 6));
-        assertFalse(tree.isLoggable("tag", 5));
-        assertFalse(tree.isLoggable("tag", 7));
-        tree.log(5, "tag", "warning", null);
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> tree.log(6, "tag", "boom", null));
+        assertTrue(tree.isLoggable("tag", Log.ERROR));
+        assertFalse(tree.isLoggable("tag", Log.WARN));
+        assertFalse(tree.isLoggable("tag", Log.ASSERT));
+        tree.log(Log.WARN, "tag", "warning", null);
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> tree.log(Log.ERROR, "tag", "boom", null));
         assertTrue(error.getMessage().startsWith("Crashlytics must be initialized"));
     }
 }
