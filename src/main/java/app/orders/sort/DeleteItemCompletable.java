@@ -1,8 +1,7 @@
 package app.orders.sort;
 
-import b.u.y;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.app.main.orders.dao.ItemDao;
 import com.app.main.orders.dao.ItemDaoImpl;
 
 import io.reactivex.CompletableEmitter;
@@ -17,33 +16,26 @@ public final class DeleteItemCompletable implements CompletableOnSubscribe {
     public final void subscribe(CompletableEmitter emitter) {
         // The whole delete happens synchronously before the emitter is touched. Any exception
         // thrown here propagates before completion.
-        ItemDao dao = database.db.itemDao();
-        long id = itemId;
-        ItemDaoImpl daoImpl = (ItemDaoImpl) dao;
-        b.w.a.f_2 statement = daoImpl.deleteStatement.a();
-        daoImpl.roomDatabase.b();
+        ItemDaoImpl daoImpl = (ItemDaoImpl) database.db.itemDao();
+        SupportSQLiteStatement statement = daoImpl.deleteStatement.acquire();
+        daoImpl.roomDatabase.beginTransaction();
         try {
-            statement.a(1, id);
+            statement.bindLong(1, itemId);
         } catch (Throwable t) {
-            daoImpl.roomDatabase.d();
-            daoImpl.deleteStatement.a(statement);
+            daoImpl.roomDatabase.endTransaction();
+            daoImpl.deleteStatement.release(statement);
             throw t;
         }
-        b.w.a.a.g_2 frameworkStatement = (b.w.a.a.g_2) statement;
         try {
-            frameworkStatement.b.executeUpdateDelete();
-            daoImpl.roomDatabase.k();
+            statement.executeUpdateDelete();
+            daoImpl.roomDatabase.setTransactionSuccessful();
         } catch (Throwable t) {
-            daoImpl.roomDatabase.d();
-            daoImpl.deleteStatement.a(statement);
+            daoImpl.roomDatabase.endTransaction();
+            daoImpl.deleteStatement.release(statement);
             throw t;
         }
-        daoImpl.roomDatabase.d();
-        y deleteStatement = daoImpl.deleteStatement;
-        // The flag is cleared only when the statement is the shared one held in c_4.
-        if (statement == deleteStatement.c_4) {
-            deleteStatement.a.set(false);
-        }
+        daoImpl.roomDatabase.endTransaction();
+        daoImpl.deleteStatement.release(statement);
         emitter.onComplete();
     }
 

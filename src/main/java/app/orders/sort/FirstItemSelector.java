@@ -10,7 +10,6 @@ public final class FirstItemSelector<T1, T2, R> implements BiFunction {
     @Override
     public Object apply(Object o, Object o1) {
         // The second argument is ignored. A null first argument is returned as null.
-        ItemEntity t1 = (ItemEntity) o;
-        return t1;
+        return (ItemEntity) o;
     }
 }

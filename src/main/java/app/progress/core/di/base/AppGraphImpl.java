@@ -2,6 +2,8 @@ package app.progress.core.di.base;
 
 import android.app.Application;
 
+import androidx.room.Room;
+
 import app.progress.core.repo.storage.Preferences;
 
 import com.kevalpatel2106.yip.repo.db.YipDatabase;
@@ -16,7 +18,7 @@ public final class AppGraphImpl implements AppGraph, AppAccessor {
 
     public AppGraphImpl(Application application) {
         this.application = application;
-        this.database = new YipDatabase(application);
+        this.database = Room.databaseBuilder(application, YipDatabase.class, "items.db").allowMainThreadQueries().build();
         this.preferences = new Preferences(application);
     }
 

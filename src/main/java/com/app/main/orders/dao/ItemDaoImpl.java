@@ -4,8 +4,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import b.u.l;
-import b.u.y;
+import androidx.room.RoomDatabase;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
 import com.app.main.filter.Filter;
 import com.app.main.filter.SortOrder;
@@ -21,12 +22,19 @@ import java.util.List;
 public final class ItemDaoImpl implements ItemDao {
     private static final String SELECT = "SELECT id, type, title, end_time, start_time, color, notifications FROM items";
 
-    public final l roomDatabase;
-    public final y deleteStatement;
+    private static final String[] TABLES = {"items"};
 
-    public ItemDaoImpl(l roomDatabase) {
+    public final RoomDatabase roomDatabase;
+    public final SharedSQLiteStatement deleteStatement;
+
+    public ItemDaoImpl(RoomDatabase roomDatabase) {
         this.roomDatabase = roomDatabase;
-        this.deleteStatement = new y(roomDatabase, "DELETE FROM items WHERE id = ?");
+        this.deleteStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM items WHERE id = ?";
+            }
+        };
     }
 
     /**
@@ -47,24 +55,24 @@ public final class ItemDaoImpl implements ItemDao {
             notifications.append(notifications.length() == 0 ? "" : ",").append(percent);
         }
         values.put("notifications", notifications.toString());
-        roomDatabase.b();
+        roomDatabase.beginTransaction();
         try {
-            long id = roomDatabase.c.insertWithOnConflict("items", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-            roomDatabase.k();
+            long id = roomDatabase.getOpenHelper().getWritableDatabase().insert("items", SQLiteDatabase.CONFLICT_REPLACE, values);
+            roomDatabase.setTransactionSuccessful();
             return id;
         } finally {
-            roomDatabase.d();
+            roomDatabase.endTransaction();
         }
     }
 
     @Override
     public Observable<List<ItemEntity>> observeAll() {
-        return roomDatabase.a(() -> query(SELECT));
+        return RxRoom.createObservable(roomDatabase, TABLES, () -> query(SELECT));
     }
 
     @Override
     public Observable<ItemEntity> observe(long id) {
-        return roomDatabase.a(() -> first(id));
+        return RxRoom.createObservable(roomDatabase, TABLES, () -> first(id));
     }
 
     @Override
@@ -79,7 +87,7 @@ public final class ItemDaoImpl implements ItemDao {
 
     private List<ItemEntity> query(String sql, String... args) {
         List<ItemEntity> items = new ArrayList<>();
-        try (Cursor cursor = roomDatabase.c.rawQuery(sql, args)) {
+        try (Cursor cursor = roomDatabase.query(sql, args)) {
             while (cursor.moveToNext()) {
                 List<Float> notifications = new ArrayList<>();
                 for (String percent : cursor.getString(6).split(",")) {
