@@ -37,6 +37,6 @@ public final class ItemRow {
         } else {
             percent = (now - start) * 100f / (end - start);
         }
-        return new ItemRow(item.id, item.query, item.startDate, item.endDate, percent);
+        return new ItemRow(item.id, item.title, item.startDate, item.endDate, percent);
     }
 }

@@ -14,17 +14,17 @@ import java.util.List;
 public final class ItemSource<T> implements SingleOnSubscribe<T> {
     public final AppDatabase database;
     public final long itemId;
-    public final Filter filter;
+    public final Filter color;
     public final Date startDate;
-    public final SortOrder sortOrder;
+    public final SortOrder type;
     public final Date endDate;
-    public final String query;
-    public final List items;
+    public final String title;
+    public final List notifications;
 
     @Override
     public final void subscribe(SingleEmitter<T> emitter) {
         // Save new
-        ItemEntity item = new ItemEntity(itemId, sortOrder, query, endDate, startDate, filter, items);
+        ItemEntity item = new ItemEntity(itemId, type, title, endDate, startDate, color, notifications);
         // The id returned by insert is written back before publishing, so downstream code sees the
         // stored row's id rather than the value it was built with.
         item.id = ((ItemDaoImpl) database.db.itemDao()).insert(item);
@@ -32,14 +32,14 @@ public final class ItemSource<T> implements SingleOnSubscribe<T> {
         emitter.onSuccess((T) item);
     }
 
-    public ItemSource(AppDatabase database, long itemId, Filter filter, Date startDate, SortOrder sortOrder, Date endDate, String query, List items) {
+    public ItemSource(AppDatabase database, long itemId, Filter color, Date startDate, SortOrder type, Date endDate, String title, List notifications) {
         this.database = database;
         this.itemId = itemId;
-        this.filter = filter;
+        this.color = color;
         this.startDate = startDate;
-        this.sortOrder = sortOrder;
+        this.type = type;
         this.endDate = endDate;
-        this.query = query;
-        this.items = items;
+        this.title = title;
+        this.notifications = notifications;
     }
 }

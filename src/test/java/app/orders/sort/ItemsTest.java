@@ -59,7 +59,7 @@ public class ItemsTest {
         assertTrue(first.id > 0);
         assertNotEquals(first.id, second.id);
         assertEquals("Month", repository.getItem(second.id).blockingGet().title);
-        assertEquals(Arrays.asList(50f, 90f), repository.db.itemDao().get(first.id).blockingGet().items);
+        assertEquals(Arrays.asList(50f, 90f), repository.db.itemDao().get(first.id).blockingGet().notifications);
     }
 
     @Test

@@ -45,13 +45,13 @@ public final class ItemDaoImpl implements ItemDao {
         if (item.id != 0) {
             values.put("id", item.id);
         }
-        values.put("type", item.sortOrder.name());
-        values.put("title", item.query);
+        values.put("type", item.type.name());
+        values.put("title", item.title);
         values.put("end_time", item.endDate.getTime());
         values.put("start_time", item.startDate.getTime());
-        values.put("color", item.filter.value);
+        values.put("color", item.color.value);
         StringBuilder notifications = new StringBuilder();
-        for (Float percent : item.items) {
+        for (Float percent : item.notifications) {
             notifications.append(notifications.length() == 0 ? "" : ",").append(percent);
         }
         values.put("notifications", notifications.toString());

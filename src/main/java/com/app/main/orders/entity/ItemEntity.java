@@ -7,24 +7,24 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * One stored item; items holds its notification percents.
+ * One stored item, with the percents of its time at which it notifies.
  */
 public final class ItemEntity {
     public long id;
-    public final SortOrder sortOrder;
-    public final String query;
+    public final SortOrder type;
+    public final String title;
     public final Date endDate;
     public final Date startDate;
-    public final Filter filter;
-    public final List<Float> items;
+    public final Filter color;
+    public final List<Float> notifications;
 
-    public ItemEntity(long id, SortOrder sortOrder, String query, Date endDate, Date startDate, Filter filter, List<Float> items) {
+    public ItemEntity(long id, SortOrder type, String title, Date endDate, Date startDate, Filter color, List<Float> notifications) {
         this.id = id;
-        this.sortOrder = sortOrder;
-        this.query = query;
+        this.type = type;
+        this.title = title;
         this.endDate = endDate;
         this.startDate = startDate;
-        this.filter = filter;
-        this.items = items;
+        this.color = color;
+        this.notifications = notifications;
     }
 }
