@@ -17,7 +17,7 @@ public final class EmptyRepresentable extends Representable {
         EmptyRepresentable other = (EmptyRepresentable) (!(o instanceof EmptyRepresentable) ? null : o);
         // Only the message is compared. Two instances with equal messages are equal, and hashCode
         // below matches that.
-        return Intrinsics.areEqual(other != null ? (Object) other.message : (Object) null, (Object) message);
+        return Intrinsics.areEqual(other != null ? other.message : null, message);
     }
 
     @Override

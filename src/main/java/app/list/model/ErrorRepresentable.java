@@ -20,7 +20,7 @@ public final class ErrorRepresentable extends Representable {
     @Override
     public boolean equals(Object o) {
         ErrorRepresentable other = (ErrorRepresentable) (!(o instanceof ErrorRepresentable) ? null : o);
-        return Intrinsics.areEqual(other != null ? (Object) other.message : (Object) null, (Object) message);
+        return Intrinsics.areEqual(other != null ? other.message : null, message);
     }
 
     @Override

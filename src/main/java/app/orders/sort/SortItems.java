@@ -34,14 +34,14 @@ public final class SortItems<T, R> implements Function<T, R> {
         // The order string is matched against localized resource text. A value saved under another
         // locale or a null order reaches the throw below. The comparator codes are 0 for A-Z, 2
         // for Z-A, 1 for end time ascending and 3 for end time descending.
-        if (Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_title_a_to_z))) {
+        if (Intrinsics.areEqual(order, this.database.context.getString(StringRes.order_title_a_to_z))) {
             list = CollectionsKt.sortedWith(collection, new RowComparator(0));
-        } else if (Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_title_z_to_a))) {
+        } else if (Intrinsics.areEqual(order, this.database.context.getString(StringRes.order_title_z_to_a))) {
             list = CollectionsKt.sortedWith(collection, new RowComparator(2));
-        } else if (Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_end_time_ascending))) {
+        } else if (Intrinsics.areEqual(order, this.database.context.getString(StringRes.order_end_time_ascending))) {
             list = CollectionsKt.sortedWith(collection, new RowComparator(1));
         } else {
-            if (!Intrinsics.areEqual((Object) order, (Object) this.database.context.getString(StringRes.order_end_time_descending))) {
+            if (!Intrinsics.areEqual(order, this.database.context.getString(StringRes.order_end_time_descending))) {
                 throw new IllegalArgumentException("Invalid sort order: " + order);
             }
             list = CollectionsKt.sortedWith(collection, new RowComparator(3));
